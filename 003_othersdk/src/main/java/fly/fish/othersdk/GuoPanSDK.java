@@ -103,7 +103,7 @@ public class GuoPanSDK{
 		
     /**
      * Reports success to the caller immediately without contacting the SDK. The initSdk call
-     * itself is in init.
+     * itself is in init, which loginSDK starts.
      */
     public static void initSDK(Activity mAct,boolean isLandscape,CallBackListener callback){
  	       callback.callback(0, true);
@@ -172,7 +172,8 @@ public class GuoPanSDK{
         GuoPanSDK.mIntent = intent;
 		
         // Observer registration runs on the UI thread. Any Exception it throws is dropped, and
-        // then account-switch and logout events are not reported.
+        // then account-switch and logout events are not reported. Init follows, and its observer
+        // starts login.
         mAct.runOnUiThread(new Runnable() {
         	public void run() {
     		 try {
@@ -180,7 +181,9 @@ public class GuoPanSDK{
     	          
     	     } catch (Exception e) {
     			
-    	         }}});
+    	         }
+    		 init(mAct);
+    		 }});
     }
 
 	public static void paySDK( final Activity act, final Intent intent ,String payId)
