@@ -34,6 +34,7 @@ public class a implements IGPApi {
 	public static IGPSDKInitObsv initObsv;
 	public static IGPUserObsv userObsv;
 	public static IGPSDKInnerEventObserver innerEventObserver;
+	public static IGPPayObsv payObsv;
 	public static GPSDKGamePayment payment;
 	public static GPSDKPlayerInfo playerInfo;
 
@@ -81,6 +82,7 @@ public class a implements IGPApi {
 	@Override
 	public void buy(GPSDKGamePayment gamePayment, final IGPPayObsv obsv) {
 		payment = gamePayment;
+		payObsv = obsv;
 		post(new Runnable() {
 			public void run() {
 				obsv.onPayFinish(new GPPayResult(StandIn.paid ? 0 : 1));
