@@ -43,6 +43,7 @@ public class XwanSDK {
 		mAct = act;
 		QuickSDK.getInstance().setIsLandScape(landScape);
 		initQkNotifiers(cbl);
+		Sdk.getInstance().init(act, productCode, productKey);
 	}
 
 	/**
