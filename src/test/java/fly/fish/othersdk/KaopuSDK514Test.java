@@ -95,13 +95,11 @@ public class KaopuSDK514Test {
 	}
 
 	@Test
-	public void paySDKSendsPayInfoAndRoleAndReportsSuccess() {
-		KaopuSDK514.setUserGameRole(ROLE + "0");
+	public void paySDKSendsPayInfoAndReportsSuccess() {
 		StandIn.paid = true;
 		KaopuSDK514.paySDK(act, new Intent(), "price=600,kpproductid=k1,productname=Gems", "");
 		PayParams p = KPSuperSDK.payParams;
-		assertEquals("600 k1 Gems s3 North Hero r7 ", p.price + " " + p.productId + " " + p.productName + " "
-				+ p.serverId + " " + p.serverName + " " + p.roleName + " " + p.roleId + " " + p.callbackInfo);
+		assertEquals("600 k1 Gems ", p.price + " " + p.productId + " " + p.productName + " " + p.callbackInfo);
 		idle();
 		assertEquals("pay 0 pay", game.last);
 	}

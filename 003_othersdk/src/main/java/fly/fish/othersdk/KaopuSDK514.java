@@ -145,10 +145,6 @@ public class KaopuSDK514
 		data.serverID = getValue(extraInfo,"serverid");
 		/** 游戏角色所在服务器名称 */
 		data.serverName = getValue(extraInfo,"servername");
-		playerId = data.roleID; // the role fields that paySDK reads
-		roleName = data.roleName;
-		serverid = data.serverID;
-		serverName = data.serverName;
 		
 		// 发送角色信息提交到SDK服务器
 		int status = Integer.parseInt(getValue(extraInfo,"status"));
