@@ -1,0 +1,175 @@
+package fly.fish.othersdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fly.fish.aidl.CallBackListener;
+import fly.fish.aidl.MyRemoteService;
+import stubs.StandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class XmwSDKTest {
+	private final List<Object> heard = new ArrayList<Object>();
+	private final CallBackListener listener = new CallBackListener() {
+		@Override
+		public void callBack(Bundle bundle) {
+			heard.add(bundle);
+		}
+
+		@Override
+		public void initSucessCallBack(int code, String msg, String data) {
+			heard.add("ok " + code);
+		}
+
+		@Override
+		public void initFailCallBack(int code, String msg, String data) {
+			heard.add("fail " + code);
+		}
+	};
+	private Activity act;
+
+	@Before
+	public void setUp() {
+		act = Robolectric.buildActivity(Activity.class).setup().get();
+	}
+
+	@After
+	public void tearDown() {
+		StandIn.paid = false;
+	}
+
+	private static Intent game() {
+		Intent intent = new Intent();
+		intent.putExtra("callBackData", "cb");
+		intent.putExtra("desc", "gold");
+		intent.putExtra("account", "6.00");
+		return intent;
+	}
+
+	/** Runs MyRemoteService with the next started intent, as Android would; returns what the game heard. */
+	private Bundle served() {
+		Intent sent = shadowOf(act).getNextStartedService();
+		assertEquals(MyRemoteService.class.getName(), sent.getComponent().getClassName());
+		Robolectric.buildService(MyRemoteService.class, sent).create().startCommand(0, 1);
+		return (Bundle) heard.remove(heard.size() - 1);
+	}
+
+	@Test
+	public void initSDKAnswersSuccess() {
+		XmwSDK.initSDK(act, true, listener);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(XmwMatrix.isLandscape);
+		assertEquals("ok 0", heard.get(0));
+		XmwMatrix.callback.onFinished(1, "");
+		assertEquals("fail 0", heard.get(1));
+	}
+
+	@Test
+	public void loginSDKSendsDataAsAccountAndToken() {
+		XmwSDK.loginSDK(act, game());
+		shadowOf(Looper.getMainLooper()).idle();
+		Bundle b = served();
+		assertEquals("gamelogin", b.getString("flag"));
+		assertEquals("guest", b.getString("username"));
+		assertEquals("guest", b.getString("sessionid"));
+	}
+
+	@Test
+	public void loginSDKOtherCodeSendsFailure() {
+		XmwSDK.loginSDK(act, game());
+		XmwMatrix.callback.onFinished(1, "");
+		Bundle b = served();
+		assertEquals("login", b.getString("flag"));
+		assertEquals("1", b.getString("status"));
+		assertEquals("cb", b.getString("custominfo"));
+	}
+
+	@Test
+	public void paySDKMakesOrderNumberAndReportsFailure() {
+		XmwSDK.paySDK(act, game(), "price=6,productid=g60,", "A1", "s1", "av");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("6A1", XmwMatrix.payInfo.number);
+		assertEquals(6.0, XmwMatrix.payInfo.price, 0);
+		assertEquals("QBi", XmwMatrix.payInfo.currency);
+		Bundle b = served();
+		assertEquals("pay", b.getString("flag"));
+		assertEquals("1", b.getString("status"));
+	}
+
+	@Test
+	public void paySDKCode2SendsSuccess() {
+		StandIn.paid = true;
+		XmwSDK.paySDK(act, game(), "price=6,", "A1", "s1", "av");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("sec_confirmation", served().getString("flag"));
+	}
+
+	@Test
+	public void onResumeAndOnPauseReachSDK() {
+		XmwSDK.onResume(act);
+		assertTrue(XmwMatrix.resumed);
+		XmwSDK.onPause(act);
+		assertFalse(XmwMatrix.resumed);
+	}
+
+	@Test
+	public void myExitConfirmedExits() {
+		XmwSDK.myExit(act);
+		SecurityManager old = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(java.security.Permission p) {
+			}
+
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			shadowOf(Looper.getMainLooper()).idle();
+			fail();
+		} catch (SecurityException e) {
+			assertEquals("exit 0", e.getMessage());
+		} finally {
+			System.setSecurityManager(old);
+		}
+		assertTrue(act.isFinishing());
+	}
+
+	@Test
+	public void myExitOtherCodeKeepsRunning() {
+		XmwSDK.myExit(act);
+		XmwMatrix.callback.onFinished(1, "");
+		assertFalse(act.isFinishing());
+	}
+
+	@Test
+	public void submitHandsRoleToOnLoggedIn() {
+		XmwSDK.submit("serverid=7,servername=S1,roleid=r1,rolename=Hero,rolelevel=12,");
+		GameRoleInfo info = XmwMatrix.roleInfo;
+		assertEquals("S1", info.serverID);
+		assertEquals("S1", info.serverName);
+		assertEquals("Hero", info.gameRoleName);
+		assertEquals("Hero", info.gameRoleID);
+		assertEquals(12, info.gameRoleLevel);
+		assertEquals(0, info.gameBalance);
+		assertEquals(0, info.vipLevel);
+	}
+}

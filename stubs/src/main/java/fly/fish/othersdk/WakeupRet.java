@@ -1,0 +1,8 @@
+/*
+ * Stand-in for YSDK's wakeup notice, which cannot be had here.
+ */
+package fly.fish.othersdk;
+
+public class WakeupRet {
+	public int flag;
+}
