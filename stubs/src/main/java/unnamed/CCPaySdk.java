@@ -12,8 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +29,6 @@ public class CCPaySdk {
 	public static PlayUserInfo loggedUserInfo;
 	public static SdkExitAppListener exitListener;
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public static CCPaySdk getInstance() {
 		if (instance == null) {
 			instance = new CCPaySdk();
@@ -44,7 +38,7 @@ public class CCPaySdk {
 
 	public void initSdk(Activity act, boolean debug, final CCPayCallback callback) {
 		initCallback = callback;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callback.callback("1", "");
 			}
@@ -73,7 +67,7 @@ public class CCPaySdk {
 
 	public void login(Activity act, final SdkLoginListener listener) {
 		loginListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				SdkUser user = new SdkUser();
 				user.setUid(StandIn.account);
@@ -87,7 +81,7 @@ public class CCPaySdk {
 	public void pay(Activity act, PlayUserInfo info, final SdkPayListener listener) {
 		payUserInfo = info;
 		payListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onPayResult(StandIn.paid ? 2 : 0, null, null);
 			}
@@ -137,7 +131,7 @@ public class CCPaySdk {
 	public void exit(Activity act) {
 		calls.add("exit");
 		final SdkExitAppListener listener = exitListener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onExitApp();
 			}

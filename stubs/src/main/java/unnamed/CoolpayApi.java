@@ -9,8 +9,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import stubs.StandIn;
 
@@ -32,7 +30,7 @@ public class CoolpayApi {
 	}
 
 	public void startRequest(Activity activity, CoolYunAccessInfo info) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				payResult.callback(CoolPayResult.SDK_HANDLE_SUCCESS, new CoolPayResult(
 						StandIn.paid ? CoolPayResult.HANDLE_SUCCESS : CoolPayResult.HANDLE_FAIL));

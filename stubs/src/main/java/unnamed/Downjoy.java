@@ -7,8 +7,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +24,6 @@ public class Downjoy {
 	/** setRoleData's arguments, in the order given. */
 	public static String[] roleData;
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public static void logEnable(boolean enable) {
 	}
 
@@ -46,7 +40,7 @@ public class Downjoy {
 
 	public void init(String appId, String appKey, String gameName, final InitCallbackListener listener) {
 		initListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.callback(ResultState.INIT_SUCCESS, "");
 			}
@@ -59,7 +53,7 @@ public class Downjoy {
 
 	public void login(final CallbackListener<LoginInfo> listener) {
 		loginListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.callback(CallbackStatus.RESULT_OK, new LoginInfo(StandIn.account));
 			}
@@ -69,7 +63,7 @@ public class Downjoy {
 	public void pay(String id, final CallbackListener<String> listener) {
 		payId = id;
 		payListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.callback(StandIn.paid ? CallbackStatus.RESULT_OK : CallbackStatus.RESULT_FAIL, "");
 			}
@@ -93,7 +87,7 @@ public class Downjoy {
 	}
 
 	public void exit(final CallbackListener<String> listener) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.callback(CallbackStatus.RESULT_OK, "");
 			}
@@ -103,7 +97,7 @@ public class Downjoy {
 	public void setRoleData(String roleId, String roleName, String roleLevel, String vip,
 			String serverId, String serverName, String type, final ResultListener listener) {
 		roleData = new String[] {roleId, roleName, roleLevel, vip, serverId, serverName, type};
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onResult(null);
 			}

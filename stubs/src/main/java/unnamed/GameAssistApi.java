@@ -7,8 +7,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import stubs.StandIn;
 
@@ -26,13 +24,9 @@ public class GameAssistApi {
 		void onBackPressed();
 	}
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public static void InitLaunch(Activity activity, boolean isLand, final IInitListener listener) {
 		initListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onResult(0, "", 0, "");
 			}
@@ -58,7 +52,7 @@ public class GameAssistApi {
 
 	public void showLoginActivity(Activity activity, final IAccountListener listener) {
 		loginListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onResult(0, StandIn.account, "");
 			}

@@ -12,8 +12,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,16 +33,12 @@ public class KPSuperSDK {
 		return instance;
 	}
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public void setServerURL(String url) {
 		serverURL = url;
 	}
 
 	public void init(Activity activity, boolean landscape, final KPAuthCallBack callBack) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.onAuthSuccess();
 			}
@@ -54,7 +48,7 @@ public class KPSuperSDK {
 	public void login(Activity activity, KPLogoutCallBack logout, KPLoginCallBack login) {
 		logoutCallBack = logout;
 		loginCallBack = login;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				UserInfo user = new UserInfo();
 				user.openid = StandIn.account;
@@ -66,7 +60,7 @@ public class KPSuperSDK {
 	public void pay(Activity activity, final PayParams params, KPPayCallBack callBack) {
 		payParams = params;
 		payCallBack = callBack;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				if (StandIn.paid) {
 					payCallBack.onPaySuccess(params);
@@ -83,7 +77,7 @@ public class KPSuperSDK {
 	}
 
 	public void exitSDK(Activity activity, final KPExitCallBack callBack) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.exitSuccess();
 			}

@@ -8,8 +8,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import stubs.StandIn;
 
@@ -26,10 +24,6 @@ public class LeGameSDK {
 
 	public static LeGameSDK getInstance() {
 		return instance;
-	}
-
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
 	}
 
 	public void init(Activity activity) {
@@ -49,7 +43,7 @@ public class LeGameSDK {
 	}
 
 	public void showLetvLoginDialog(Activity activity) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				loggedIn = true;
 				loginCallback.onLoginSuccess(new LeUserInfo(StandIn.account, StandIn.token()));
@@ -63,7 +57,7 @@ public class LeGameSDK {
 
 	public void letvPay(final LePayInfo info, Activity activity) {
 		payInfo = info;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				if (StandIn.paid) {
 					payCallback.onPayResult(info.cpOrderNo, "sdk-" + info.cpOrderNo);
@@ -87,7 +81,7 @@ public class LeGameSDK {
 	}
 
 	public void open_sdk_quit_interface(Activity activity, final ExitCallback callback) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callback.onSdkExitConfirmed();
 			}

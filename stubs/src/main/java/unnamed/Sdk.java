@@ -6,8 +6,8 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+
+import stubs.StandIn;
 
 public class Sdk extends fly.fish.othersdk.Sdk {
 	private static Sdk instance;
@@ -27,7 +27,7 @@ public class Sdk extends fly.fish.othersdk.Sdk {
 
 	public void init(final OnXianchiInitListener listener) {
 		initListener = listener;
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onInitFinish(RetCode.SUCCESS);
 			}

@@ -9,8 +9,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +26,6 @@ public class SuperPlatform {
 	public static Activity exitActivity;
 	public static SuperLogoutListener logoutListener;
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public static SuperPlatform getInstance() {
 		if (instance == null) {
 			instance = new SuperPlatform();
@@ -42,7 +36,7 @@ public class SuperPlatform {
 	public void init(Activity act, InitInfo info, InitInfo info2, final SuperInitListener listener) {
 		initInfos = new InitInfo[] {info, info2};
 		initListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onSuccess();
 			}
@@ -52,7 +46,7 @@ public class SuperPlatform {
 	public void login(Activity act, final SuperLoginListener listener) {
 		calls.add("login");
 		loginListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onLoginSuccess(new SuperLogin(StandIn.token(), StandIn.account));
 			}
@@ -62,7 +56,7 @@ public class SuperPlatform {
 	public void pay(Activity act, PayInfo info, final SuperPayListener listener) {
 		payInfo = info;
 		payListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				if (StandIn.paid) {
 					listener.onComplete();
@@ -77,7 +71,7 @@ public class SuperPlatform {
 		calls.add("exitGame");
 		exitActivity = act;
 		logoutListener = listener;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onGameExit();
 			}

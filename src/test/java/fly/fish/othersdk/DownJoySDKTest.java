@@ -3,7 +3,6 @@ package fly.fish.othersdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -135,23 +134,9 @@ public class DownJoySDKTest {
 	@Test
 	public void myExitFinishesAndEndsProcess() {
 		DownJoySDK.myExit(act);
-		SecurityManager old = System.getSecurityManager();
-		System.setSecurityManager(new SecurityManager() {
-			public void checkPermission(java.security.Permission p) {
-			}
-
-			public void checkExit(int status) {
-				throw new SecurityException("exit " + status);
-			}
-		});
-		try {
+		assertEquals(0, ProcessExit.statusOf(() -> {
 			idle();
-			fail();
-		} catch (SecurityException e) {
-			assertEquals("exit 0", e.getMessage());
-		} finally {
-			System.setSecurityManager(old);
-		}
+		}));
 		assertTrue(act.isFinishing());
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-
-import java.security.Permission;
 
 import fly.fish.aidl.CallBackListener;
 import fly.fish.aidl.MyRemoteService;
@@ -203,26 +200,10 @@ public class GuoPanSDKTest {
 
 	@Test
 	public void exitConfirmedEndsTheProcess() {
-		SecurityManager old = System.getSecurityManager();
-		System.setSecurityManager(new SecurityManager() {
-			@Override
-			public void checkPermission(Permission perm) {
-			}
-
-			@Override
-			public void checkExit(int status) {
-				throw new SecurityException("exit " + status);
-			}
-		});
-		try {
+		assertEquals(0, ProcessExit.statusOf(() -> {
 			GuoPanSDK.exit(act);
 			shadowOf(Looper.getMainLooper()).idle();
-			fail("System.exit was not reached");
-		} catch (SecurityException e) {
-			assertEquals("exit 0", e.getMessage());
-		} finally {
-			System.setSecurityManager(old);
-		}
+		}));
 		assertTrue(act.isFinishing());
 	}
 

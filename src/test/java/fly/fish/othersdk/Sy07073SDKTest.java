@@ -3,7 +3,6 @@ package fly.fish.othersdk;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
@@ -110,24 +109,10 @@ public class Sy07073SDKTest {
 
 	@Test
 	public void myExitExitsDestroysThenEndsProcess() {
-		SecurityManager old = System.getSecurityManager();
-		System.setSecurityManager(new SecurityManager() {
-			public void checkPermission(java.security.Permission p) {
-			}
-
-			public void checkExit(int status) {
-				throw new SecurityException("exit " + status);
-			}
-		});
-		try {
+		assertEquals(0, ProcessExit.statusOf(() -> {
 			Sy07073SDK.myExit(act);
 			idle();
-			fail();
-		} catch (SecurityException e) {
-			assertEquals("exit 0", e.getMessage());
-		} finally {
-			System.setSecurityManager(old);
-		}
+		}));
 		assertEquals(asList("Exit", "Destory"), api.calls);
 	}
 

@@ -2,7 +2,6 @@ package fly.fish.othersdk;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
@@ -72,24 +71,10 @@ public class TongbulvSDKTest {
 
 	@Test
 	public void exitQuitEndsProcess() {
-		SecurityManager old = System.getSecurityManager();
-		System.setSecurityManager(new SecurityManager() {
-			public void checkPermission(java.security.Permission p) {
-			}
-
-			public void checkExit(int status) {
-				throw new SecurityException("exit " + status);
-			}
-		});
-		try {
+		assertEquals(0, ProcessExit.statusOf(() -> {
 			TongbulvSDK.exit(act);
 			idle();
-			fail();
-		} catch (SecurityException e) {
-			assertEquals("exit 0", e.getMessage());
-		} finally {
-			System.setSecurityManager(old);
-		}
+		}));
 	}
 
 	@Test

@@ -6,8 +6,6 @@
 package com.quicksdk;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.quicksdk.entity.GameRoleInfo;
 import com.quicksdk.entity.OrderInfo;
@@ -26,7 +24,7 @@ public class Payment {
 	public void pay(Activity activity, final OrderInfo orderInfo, GameRoleInfo roleInfo) {
 		this.orderInfo = orderInfo;
 		this.roleInfo = roleInfo;
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				if (StandIn.paid) {
 					QuickSDK.getInstance().payNotifier.onSuccess(orderInfo.orderNo, orderInfo.orderNo, orderInfo.extrasParams);

@@ -10,8 +10,8 @@ import java.util.List;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
+
+import stubs.StandIn;
 
 public class Sdk {
 	private static final Sdk instance = new Sdk();
@@ -28,7 +28,7 @@ public class Sdk {
 		initActivity = activity;
 		this.productCode = productCode;
 		this.productKey = productKey;
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				QuickSDK.getInstance().initNotifier.onSuccess();
 			}
@@ -36,7 +36,7 @@ public class Sdk {
 	}
 
 	public void exit(Activity activity) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				QuickSDK.getInstance().exitNotifier.onSuccess();
 			}

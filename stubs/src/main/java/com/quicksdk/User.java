@@ -6,8 +6,6 @@
 package com.quicksdk;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.quicksdk.entity.GameRoleInfo;
 import com.quicksdk.entity.UserInfo;
@@ -24,7 +22,7 @@ public class User {
 	}
 
 	public void login(Activity activity) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				QuickSDK.getInstance().loginNotifier.onSuccess(new UserInfo(StandIn.account, StandIn.token()));
 			}

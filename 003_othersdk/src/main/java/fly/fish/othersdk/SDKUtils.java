@@ -150,16 +150,8 @@ public class SDKUtils {
 	 * the intent given to login.
 	 */
 	public static void setLogoutAccountCallBack(Intent intent, Activity act) {
-		Intent logout = new Intent();
-		logout.setClass( act, MyRemoteService.class );
-		Bundle bLogout = new Bundle();
-		bLogout.putString( "flag", "login" );
-		bLogout.putString( "sessionid", "0" );
-		bLogout.putString( "accountid", "0" );
-		bLogout.putString( "status", "2" );
-		bLogout.putString( "custominfo", intent.getExtras()
-				.getString( "callBackData" ) );
-		logout.putExtras( bLogout );
+		Intent logout = logoutMessage( act );
+		logout.putExtra( "custominfo", intent.getExtras().getString( "callBackData" ) );
 		act.startService( logout );
 	}
 
@@ -167,6 +159,10 @@ public class SDKUtils {
 	 * The same message without custominfo, as there is no intent.
 	 */
 	public static void LogoutCallBack(Activity act) {
+		act.startService( logoutMessage( act ) );
+	}
+
+	private static Intent logoutMessage(Activity act) {
 		Intent intent = new Intent();
 		intent.setClass( act, MyRemoteService.class );
 		Bundle bLogout = new Bundle();
@@ -175,7 +171,7 @@ public class SDKUtils {
 		bLogout.putString( "accountid", "0" );
 		bLogout.putString( "status", "2" );
 		intent.putExtras( bLogout );
-		act.startService( intent );
+		return intent;
 	}
 
 	/**

@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import stubs.StandIn;
 
@@ -30,14 +28,10 @@ public class A07073sySDKApi {
 		return instance;
 	}
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public void Init(Activity activity, boolean screenOrientation, final InitCallBack callBack) {
 		this.screenOrientation = screenOrientation;
 		initCallBack = callBack;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.onInitSuccess();
 			}
@@ -46,7 +40,7 @@ public class A07073sySDKApi {
 
 	public void Login() {
 		calls.add("Login");
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				loginCallBack.onLoginSuccess("success", StandIn.account, StandIn.token());
 			}
@@ -63,7 +57,7 @@ public class A07073sySDKApi {
 
 	public void Pay(PayParams params, final PayCallBack callBack) {
 		payParams = params;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				if (StandIn.paid) {
 					callBack.onPaySuccess("success");
@@ -75,7 +69,7 @@ public class A07073sySDKApi {
 	}
 
 	public void ShowExit(final ExitCallBack callBack) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.onExit();
 			}

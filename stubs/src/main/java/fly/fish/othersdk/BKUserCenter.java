@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import stubs.StandIn;
 
@@ -27,16 +25,12 @@ public class BKUserCenter {
 		return instance;
 	}
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public void getSDKListener_(BKUserListener listener) {
 		userListener = listener;
 	}
 
 	public void login_(Activity activity) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				userListener.onSuccess(new BKUser(StandIn.account));
 			}
@@ -45,7 +39,7 @@ public class BKUserCenter {
 
 	public void ServiceLaunch_(Activity activity, BKPayParams params, final BKPayListener listener) {
 		payParams = params;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				if (StandIn.paid) {
 					listener.onPaySuccess(new BKPayResult());
@@ -57,7 +51,7 @@ public class BKUserCenter {
 	}
 
 	public void toExit_(final BKQuitListener listener) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				listener.onQuit();
 			}

@@ -9,8 +9,6 @@ package fly.fish.othersdk;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.Hashtable;
 
@@ -26,10 +24,6 @@ public class FeeChargeManager {
 
 	public static FeeChargeManager getInstance() {
 		return instance;
-	}
-
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
 	}
 
 	public static void initManager(Activity act, String mac, boolean dianXinChannel) {
@@ -59,7 +53,7 @@ public class FeeChargeManager {
 
 	public void init(Activity act, boolean isTest, String appId, String appKey, String channelId, String extend, String userId, final ProcessObserver obs) {
 		observer = obs;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				obs.handleProcessMsg(IMessageDefine.MsgIdInit, new Hashtable<String, String>(), 0, "");
 			}
@@ -67,7 +61,7 @@ public class FeeChargeManager {
 	}
 
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				Hashtable<String, String> params = new Hashtable<String, String>();
 				params.put("sms_fee_result", StandIn.paid ? "0" : "-1");

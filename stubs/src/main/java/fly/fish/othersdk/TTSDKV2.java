@@ -14,8 +14,6 @@ import java.util.Map;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import stubs.StandIn;
 
@@ -45,7 +43,7 @@ public class TTSDKV2 {
 	public final List<String> calls = new ArrayList<String>();
 
 	private static void answer(final SdkCallback<String> callback, final int code, final String msg) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callback.onResult(code, msg);
 			}

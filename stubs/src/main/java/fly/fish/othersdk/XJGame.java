@@ -7,8 +7,6 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import stubs.StandIn;
 
@@ -22,15 +20,11 @@ public class XJGame {
 	public static String uid, serverName, roleName;
 	public static int roleLevel;
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public static void init(Activity activity, String pid, int screenType, final AuthCallBack callBack) {
 		XJGame.pid = pid;
 		XJGame.screenType = screenType;
 		authCallBack = callBack;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.onAuthSuccess();
 			}
@@ -46,7 +40,7 @@ public class XJGame {
 	}
 
 	public static void login(Activity activity, final LoginCallBack callBack) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				UserInfo user = new UserInfo();
 				user.username = StandIn.account;
@@ -58,7 +52,7 @@ public class XJGame {
 
 	public static void pay(Activity activity, BuildOrderRequest request, final PayCallBack callBack) {
 		XJGame.request = request;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				if (StandIn.paid) {
 					callBack.onPaySuccess();
@@ -77,7 +71,7 @@ public class XJGame {
 	}
 
 	public static void exit(Activity activity, final ExitCallBack callBack) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.onExit();
 			}

@@ -8,8 +8,6 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import stubs.StandIn;
 
@@ -22,7 +20,7 @@ public class XmwMatrix {
 
 	private static void answer(final XmwIDispatcherCallback cb, final int code, final String data) {
 		callback = cb;
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				cb.onFinished(code, data);
 			}

@@ -12,8 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,10 +35,6 @@ public class YLSuperSDK {
 		return singleton;
 	}
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	public void onApplicationOnCreate(Application app) {
 		calls.add("onApplicationOnCreate");
 	}
@@ -55,7 +49,7 @@ public class YLSuperSDK {
 
 	public void auth(Activity act, final YLAuthCallBack callBack) {
 		authCallBack = callBack;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.onAuthSuccess();
 			}
@@ -69,7 +63,7 @@ public class YLSuperSDK {
 	public void logout(final YLLogoutCallBack callBack) {
 		calls.add("logout");
 		logoutCallBack = callBack;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				token = null;
 				callBack.onLogoutSuccess();
@@ -80,7 +74,7 @@ public class YLSuperSDK {
 	public void login(Activity act, final YLLoginCallBack callBack) {
 		calls.add("login");
 		loginCallBack = callBack;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				UserInfo userInfo = new UserInfo();
 				userInfo.username = StandIn.account;
@@ -100,7 +94,7 @@ public class YLSuperSDK {
 	public void userCenterPay(Activity act, PayParams params, final YLPayCallBack callBack) {
 		payParams = params;
 		payCallBack = callBack;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				if (StandIn.paid) {
 					callBack.onPaySuccess();
@@ -124,7 +118,7 @@ public class YLSuperSDK {
 	}
 
 	public void exitSdk(Activity act, final YLExitCallBack callBack) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.onExit();
 			}

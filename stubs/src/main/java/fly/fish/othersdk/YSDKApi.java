@@ -9,8 +9,6 @@ package fly.fish.othersdk;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 
@@ -22,10 +20,6 @@ public class YSDKApi {
 	public static BuglyListener buglyListener;
 	public static ePlatform platform;
 	public static String productId;
-
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
 
 	public static void onCreate(Activity activity) {
 		calls.add("onCreate");
@@ -85,7 +79,7 @@ public class YSDKApi {
 
 	public static void login(ePlatform platform) {
 		YSDKApi.platform = platform;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				UserLoginRet ret = new UserLoginRet();
 				ret.flag = eFlag.Succ;
@@ -99,7 +93,7 @@ public class YSDKApi {
 
 	public static void buy(Activity activity, String productId, final PayListener listener) {
 		YSDKApi.productId = productId;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				PayRet ret = new PayRet();
 				ret.ret = StandIn.paid ? 0 : 1;

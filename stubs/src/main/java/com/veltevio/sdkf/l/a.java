@@ -7,8 +7,6 @@
 package com.veltevio.sdkf.l;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.veltevio.sdk.access.GPExitResult;
 import com.veltevio.sdk.access.GPPayResult;
@@ -38,14 +36,10 @@ public class a implements IGPApi {
 	public static GPSDKGamePayment payment;
 	public static GPSDKPlayerInfo playerInfo;
 
-	private static void post(Runnable r) {
-		new Handler(Looper.getMainLooper()).post(r);
-	}
-
 	@Override
 	public void initSdk(Activity activity, String appId, String appKey, final IGPSDKInitObsv obsv) {
 		initObsv = obsv;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				obsv.onInitFinish(new GPSDKInitResult(0));
 			}
@@ -55,7 +49,7 @@ public class a implements IGPApi {
 	@Override
 	public void login(Activity activity, final IGPUserObsv obsv) {
 		userObsv = obsv;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				loginUin = StandIn.account;
 				loginToken = StandIn.token();
@@ -83,7 +77,7 @@ public class a implements IGPApi {
 	public void buy(GPSDKGamePayment gamePayment, final IGPPayObsv obsv) {
 		payment = gamePayment;
 		payObsv = obsv;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				obsv.onPayFinish(new GPPayResult(StandIn.paid ? 0 : 1));
 			}
@@ -93,7 +87,7 @@ public class a implements IGPApi {
 	@Override
 	public void uploadPlayerInfo(GPSDKPlayerInfo info, final IGPUploadPlayerInfoObsv obsv) {
 		playerInfo = info;
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				obsv.onUploadFinish(new GPUploadPlayerInfoResult(0));
 			}
@@ -102,7 +96,7 @@ public class a implements IGPApi {
 
 	@Override
 	public void exitSdk(Activity activity, final IGPExitObsv obsv) {
-		post(new Runnable() {
+		StandIn.post(new Runnable() {
 			public void run() {
 				obsv.onExitFinish(new GPExitResult(1));
 			}
