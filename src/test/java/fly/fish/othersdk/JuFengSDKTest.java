@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import fly.fish.aidl.CallBackListener;
 import stubs.StandIn;
 import unnamed.Sdk;
 import unnamed.UserActivity;
@@ -26,7 +25,7 @@ import unnamed.UserActivity;
 @RunWith(RobolectricTestRunner.class)
 public class JuFengSDKTest {
 	private GameActivity act;
-	private Game game;
+	private ResultGame game;
 
 	/** The game's activity, whose onActivityResult hands the page's answer to JuFengSDK. */
 	public static class GameActivity extends Activity {
@@ -36,29 +35,10 @@ public class JuFengSDKTest {
 		}
 	}
 
-	static class Game extends CallBackListener {
-		String last;
-
-		@Override
-		public void callInit(int code, String msg) {
-			last = "init " + code + " " + msg;
-		}
-
-		@Override
-		public void callLoginResult(int code, String msg) {
-			last = "login " + code + " " + msg;
-		}
-
-		@Override
-		public void callPayResult(int code, String msg) {
-			last = "pay " + code + " " + msg;
-		}
-	}
-
 	@Before
 	public void setUp() {
 		act = Robolectric.buildActivity(GameActivity.class).setup().get();
-		game = new Game();
+		game = new ResultGame();
 		JuFengSDK.initSDK(act);
 	}
 

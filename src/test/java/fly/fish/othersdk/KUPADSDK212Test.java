@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import fly.fish.aidl.CallBackListener;
 import stubs.StandIn;
 import unnamed.Coolcloud;
 import unnamed.CoolPayResult;
@@ -28,31 +27,12 @@ import unnamed.PayInfo;
 @RunWith(RobolectricTestRunner.class)
 public class KUPADSDK212Test {
 	private Activity act;
-	private Game game;
-
-	static class Game extends CallBackListener {
-		String last;
-
-		@Override
-		public void callInit(int code, String msg) {
-			last = "init " + code + " " + msg;
-		}
-
-		@Override
-		public void callLoginResult(int code, String msg) {
-			last = "login " + code + " " + msg;
-		}
-
-		@Override
-		public void callPayResult(int code, String msg) {
-			last = "pay " + code + " " + msg;
-		}
-	}
+	private ResultGame game;
 
 	@Before
 	public void setUp() {
 		act = Robolectric.buildActivity(Activity.class).setup().get();
-		game = new Game();
+		game = new ResultGame();
 		Coolcloud.loginSubsid = null;
 	}
 

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import fly.fish.aidl.CallBackListener;
 import stubs.StandIn;
 import unnamed.KPSuperSDK;
 import unnamed.PayParams;
@@ -29,31 +28,12 @@ import unnamed.UpLoadType;
 public class KaopuSDK514Test {
 	private static final String ROLE = "roleid=r7,rolename=Hero,rolelevel=12,serverid=s3,servername=North,status=";
 	private Activity act;
-	private Game game;
-
-	static class Game extends CallBackListener {
-		String last;
-
-		@Override
-		public void callInit(int code, String msg) {
-			last = "init " + code + " " + msg;
-		}
-
-		@Override
-		public void callLoginResult(int code, String msg) {
-			last = "login " + code + " " + msg;
-		}
-
-		@Override
-		public void callPayResult(int code, String msg) {
-			last = "pay " + code + " " + msg;
-		}
-	}
+	private ResultGame game;
 
 	@Before
 	public void setUp() {
 		act = Robolectric.buildActivity(Activity.class).setup().get();
-		game = new Game();
+		game = new ResultGame();
 		KPSuperSDK.events.clear();
 		KaopuSDK514.initSDK(act, true, game);
 	}

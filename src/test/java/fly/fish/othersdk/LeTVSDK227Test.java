@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import fly.fish.aidl.CallBackListener;
 import stubs.StandIn;
 import unnamed.LeGameSDK;
 import unnamed.LePayInfo;
@@ -28,26 +27,12 @@ import unnamed.LeUserInfo;
 @RunWith(RobolectricTestRunner.class)
 public class LeTVSDK227Test {
 	private Activity act;
-	private Game game;
-
-	static class Game extends CallBackListener {
-		String last;
-
-		@Override
-		public void callLoginResult(int code, String msg) {
-			last = "login " + code + " " + msg;
-		}
-
-		@Override
-		public void callPayResult(int code, String msg) {
-			last = "pay " + code + " " + msg;
-		}
-	}
+	private ResultGame game;
 
 	@Before
 	public void setUp() {
 		act = Robolectric.buildActivity(Activity.class).setup().get();
-		game = new Game();
+		game = new ResultGame();
 		LeTVSDK227.initSDK(act, true, game);
 	}
 
