@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,32 +23,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import fly.fish.aidl.CallBackListener;
 import stubs.StandIn;
 import unnamed.CCPaySdk;
 import unnamed.PlayUserInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class CcSDKTest {
-	private final List<String> heard = new ArrayList<>();
-	private CallBackListener game;
+	private HeardGame game;
+	private List<String> heard;
 	private Activity act;
 
 	@Before
 	public void setUp() {
-		game = new CallBackListener() {
-			public void loginBack(String msg) {
-				heard.add("loginBack " + msg);
-			}
-
-			public void callLoginResult(int code, String msg) {
-				heard.add("login " + code + " " + msg);
-			}
-
-			public void callPayResult(int code, String msg) {
-				heard.add("pay " + code);
-			}
-		};
+		game = new HeardGame();
+		heard = game.heard;
 		act = Robolectric.buildActivity(Activity.class).setup().get();
 		CCPaySdk.calls.clear();
 	}

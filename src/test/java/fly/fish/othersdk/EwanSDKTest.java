@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import fly.fish.aidl.CallBackListener;
 import stubs.StandIn;
 import unnamed.CollectInfo;
 import unnamed.PayInfo;
@@ -32,25 +30,14 @@ import unnamed.SuperPlatform;
 
 @RunWith(RobolectricTestRunner.class)
 public class EwanSDKTest {
-	private final List<String> heard = new ArrayList<>();
-	private CallBackListener game;
+	private HeardGame game;
+	private List<String> heard;
 	private Activity act;
 
 	@Before
 	public void setUp() {
-		game = new CallBackListener() {
-			public void loginBack(String msg) {
-				heard.add("loginBack " + msg);
-			}
-
-			public void callLoginResult(int code, String msg) {
-				heard.add("login " + code + " " + msg);
-			}
-
-			public void callPayResult(int code, String msg) {
-				heard.add("pay " + code);
-			}
-		};
+		game = new HeardGame();
+		heard = game.heard;
 		act = Robolectric.buildActivity(Activity.class).setup().get();
 		SuperPlatform.calls.clear();
 	}
