@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -21,29 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import fly.fish.aidl.CallBackListener;
-import fly.fish.aidl.MyRemoteService;
 import stubs.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class XinJiSDKTest {
-	private final List<Object> heard = new ArrayList<Object>();
-	private final CallBackListener listener = new CallBackListener() {
-		@Override
-		public void callBack(Bundle bundle) {
-			heard.add(bundle);
-		}
-
-		@Override
-		public void initSucessCallBack(int code, String msg, String data) {
-			heard.add("ok " + code);
-		}
-
-		@Override
-		public void initFailCallBack(int code, String msg, String data) {
-			heard.add("fail " + code);
-		}
-	};
+	private final ServedGame listener = new ServedGame();
+	private final List<Object> heard = listener.heard;
 	private Activity act;
 
 	@Before
@@ -68,14 +50,6 @@ public class XinJiSDKTest {
 		return intent;
 	}
 
-	/** Runs MyRemoteService with the next started intent, as Android would; returns what the game heard. */
-	private Bundle served() {
-		Intent sent = shadowOf(act).getNextStartedService();
-		assertEquals(MyRemoteService.class.getName(), sent.getComponent().getClassName());
-		Robolectric.buildService(MyRemoteService.class, sent).create().startCommand(0, 1);
-		return (Bundle) heard.remove(heard.size() - 1);
-	}
-
 	@Test
 	public void initSDKReadsGameValuesAndAnswersSuccess() {
 		XinJiSDK.initSDK(act, true, listener);
@@ -97,7 +71,7 @@ public class XinJiSDKTest {
 	public void loginSDKSendsAccountAndToken() {
 		XinJiSDK.loginSDK(act, game());
 		shadowOf(Looper.getMainLooper()).idle();
-		Bundle b = served();
+		Bundle b = listener.served(act);
 		assertEquals("gamelogin", b.getString("flag"));
 		assertEquals("guest", b.getString("username"));
 		assertEquals("guest-token", b.getString("sessionid"));
@@ -110,16 +84,16 @@ public class XinJiSDKTest {
 	public void loginSDKSwitchAndLogoutSendStatus2() {
 		XinJiSDK.loginSDK(act, game());
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("gamelogin", served().getString("flag"));
+		assertEquals("gamelogin", listener.served(act).getString("flag"));
 		XJGame.logoutAccountCallBack.onSwitch();
-		Bundle b = served();
+		Bundle b = listener.served(act);
 		assertEquals("login", b.getString("flag"));
 		assertEquals("2", b.getString("status"));
 		assertEquals("0", b.getString("sessionid"));
 		assertEquals("0", b.getString("accountid"));
 		assertEquals("cb", b.getString("custominfo"));
 		XJGame.logoutAccountCallBack.onLogout();
-		b = served();
+		b = listener.served(act);
 		assertEquals("login", b.getString("flag"));
 		assertEquals("2", b.getString("status"));
 		assertNull(b.getString("custominfo"));
@@ -141,7 +115,7 @@ public class XinJiSDKTest {
 		assertEquals("Hero", r.roleName);
 		assertEquals("s1", r.serverId);
 		assertEquals("Server One", r.serverName);
-		Bundle b = served();
+		Bundle b = listener.served(act);
 		assertEquals("pay", b.getString("flag"));
 		assertEquals("1", b.getString("status"));
 		assertEquals("gold", b.getString("msg"));
@@ -158,7 +132,7 @@ public class XinJiSDKTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1200, XJGame.request.amount);
 		assertEquals("g60", XJGame.request.productName);
-		Bundle b = served();
+		Bundle b = listener.served(act);
 		assertEquals("sec_confirmation", b.getString("flag"));
 		assertEquals("o1", b.getString("merchantsOrder"));
 	}

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -20,29 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import fly.fish.aidl.CallBackListener;
-import fly.fish.aidl.MyRemoteService;
 import stubs.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class XmwSDKTest {
-	private final List<Object> heard = new ArrayList<Object>();
-	private final CallBackListener listener = new CallBackListener() {
-		@Override
-		public void callBack(Bundle bundle) {
-			heard.add(bundle);
-		}
-
-		@Override
-		public void initSucessCallBack(int code, String msg, String data) {
-			heard.add("ok " + code);
-		}
-
-		@Override
-		public void initFailCallBack(int code, String msg, String data) {
-			heard.add("fail " + code);
-		}
-	};
+	private final ServedGame listener = new ServedGame();
+	private final List<Object> heard = listener.heard;
 	private Activity act;
 
 	@Before
@@ -63,14 +45,6 @@ public class XmwSDKTest {
 		return intent;
 	}
 
-	/** Runs MyRemoteService with the next started intent, as Android would; returns what the game heard. */
-	private Bundle served() {
-		Intent sent = shadowOf(act).getNextStartedService();
-		assertEquals(MyRemoteService.class.getName(), sent.getComponent().getClassName());
-		Robolectric.buildService(MyRemoteService.class, sent).create().startCommand(0, 1);
-		return (Bundle) heard.remove(heard.size() - 1);
-	}
-
 	@Test
 	public void initSDKAnswersSuccess() {
 		XmwSDK.initSDK(act, true, listener);
@@ -85,7 +59,7 @@ public class XmwSDKTest {
 	public void loginSDKSendsDataAsAccountAndToken() {
 		XmwSDK.loginSDK(act, game());
 		shadowOf(Looper.getMainLooper()).idle();
-		Bundle b = served();
+		Bundle b = listener.served(act);
 		assertEquals("gamelogin", b.getString("flag"));
 		assertEquals("guest", b.getString("username"));
 		assertEquals("guest", b.getString("sessionid"));
@@ -95,7 +69,7 @@ public class XmwSDKTest {
 	public void loginSDKOtherCodeSendsFailure() {
 		XmwSDK.loginSDK(act, game());
 		XmwMatrix.callback.onFinished(1, "");
-		Bundle b = served();
+		Bundle b = listener.served(act);
 		assertEquals("login", b.getString("flag"));
 		assertEquals("1", b.getString("status"));
 		assertEquals("cb", b.getString("custominfo"));
@@ -108,7 +82,7 @@ public class XmwSDKTest {
 		assertEquals("6A1", XmwMatrix.payInfo.number);
 		assertEquals(6.0, XmwMatrix.payInfo.price, 0);
 		assertEquals("QBi", XmwMatrix.payInfo.currency);
-		Bundle b = served();
+		Bundle b = listener.served(act);
 		assertEquals("pay", b.getString("flag"));
 		assertEquals("1", b.getString("status"));
 	}
@@ -118,7 +92,7 @@ public class XmwSDKTest {
 		StandIn.paid = true;
 		XmwSDK.paySDK(act, game(), "price=6,", "A1", "s1", "av");
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("sec_confirmation", served().getString("flag"));
+		assertEquals("sec_confirmation", listener.served(act).getString("flag"));
 	}
 
 	@Test
