@@ -5,9 +5,10 @@ import java.util.List;
 
 import fly.fish.aidl.CallBackListener;
 
-/** The game's listener: lists, in order, the login, pay and message answers that it heard. */
+/** The game's listener: lists, in order, the login, pay and message answers that it heard, and counts onSuccess. */
 class HeardGame extends CallBackListener {
 	final List<String> heard = new ArrayList<String>();
+	int successes;
 
 	@Override
 	public void loginBack(String msg) {
@@ -27,5 +28,10 @@ class HeardGame extends CallBackListener {
 	@Override
 	public void callBack(String msg) {
 		heard.add(msg);
+	}
+
+	@Override
+	public void onSuccess() {
+		successes++;
 	}
 }

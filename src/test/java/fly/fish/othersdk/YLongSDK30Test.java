@@ -13,7 +13,6 @@ import android.content.res.Configuration;
 import android.os.Looper;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,24 +32,15 @@ public class YLongSDK30Test {
 	private static final String ROLE = "{uid:'u1',version:'1.0',roleId:'r1',serverId:'12',serverName:'S12 Dragon',roleLevel:7,roleName:'Hero',vip:'3'}";
 	private static final String PAY = "{vip:'3',roleName:'Other',goodsName:'Gems',totalPrice:6,count:1,goodsId:'g1',extension:'ext'}";
 
-	private final List<String> heard = new ArrayList<String>();
-	private int successes;
+	private HeardGame game;
+	private List<String> heard;
 	private Activity act;
 	private Application app;
 
 	@Before
 	public void setUp() {
-		new CallBackListener() {
-			@Override
-			public void callBack(String msg) {
-				heard.add(msg);
-			}
-
-			@Override
-			public void onSuccess() {
-				successes++;
-			}
-		};
+		game = new HeardGame();
+		heard = game.heard;
 		act = Robolectric.buildActivity(Activity.class).setup().get();
 		app = RuntimeEnvironment.getApplication();
 		YLSuperSDK.calls.clear();
@@ -88,7 +78,7 @@ public class YLongSDK30Test {
 	public void initSDKAnswersOnSuccess() {
 		YLongSDK30.initSDK(act, true, CallBackListener.getInstance());
 		idle();
-		assertEquals(1, successes);
+		assertEquals(1, game.successes);
 		assertTrue(heard.isEmpty());
 	}
 

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
@@ -21,28 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import fly.fish.aidl.CallBackListener;
 import stubs.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class YUTUSDKTest {
-	private final List<String> heard = new ArrayList<String>();
-	private int successes;
+	private HeardGame game;
+	private List<String> heard;
 	private Activity act;
 
 	@Before
 	public void setUp() {
-		new CallBackListener() {
-			@Override
-			public void callBack(String msg) {
-				heard.add(msg);
-			}
-
-			@Override
-			public void onSuccess() {
-				successes++;
-			}
-		};
+		game = new HeardGame();
+		heard = game.heard;
 		act = Robolectric.buildActivity(Activity.class).setup().get();
 		FeeChargeManager.setIsUseDianXinPay(false);
 		FeeChargeManager.setPaySdBuyNum(-1);
@@ -79,7 +68,7 @@ public class YUTUSDKTest {
 		assertTrue(FeeChargeManager.getIsUseDianXinPay());
 		assertEquals(0, FeeChargeManager.getPayBuyNum());
 		assertTrue(APNManager.gameType);
-		assertEquals(1, successes);
+		assertEquals(1, game.successes);
 		assertTrue(heard.isEmpty());
 	}
 
