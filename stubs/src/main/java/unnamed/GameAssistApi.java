@@ -1,8 +1,8 @@
 /*
  * Stand-in for the game assistant of the channel SDK that KUPADSDK212 drives, which cannot be
  * had here. Answers as the SDK's UI would, on the main looper: launch succeeds (state 0, type 0),
- * the login page signs in stubs.StandIn's account (code 0, subsid = account). The float icon
- * state and the listeners are kept for a test to read or raise.
+ * the login page signs in stubs.StandIn's account (code 0, subsid = account). The orientation, the
+ * float icon state and the listeners are kept for a test to read or raise.
  */
 package unnamed;
 
@@ -16,6 +16,7 @@ public class GameAssistApi {
 	public static IAccountListener loginListener;
 	public static SwitchingAccount switchListener;
 	public static boolean floatShown;
+	public static boolean isLand;
 	public static boolean floatPaused;
 
 	public interface IInitListener {
@@ -34,6 +35,7 @@ public class GameAssistApi {
 	}
 
 	public static GameAssistApi initSDK(Activity activity, boolean isLand) {
+		GameAssistApi.isLand = isLand;
 		api = new GameAssistApi();
 		return api;
 	}

@@ -2,9 +2,9 @@
  * Stand-in for the entry point of the channel SDK that KaopuSDK514 drives, which cannot be had
  * here. Answers as the SDK's UI would, on the main looper: auth succeeds, login signs in
  * stubs.StandIn's account (openid = account), a payment fails unless StandIn.paid, the exit dialog
- * is confirmed. What the game hands in (server URL, logout listener, login and pay callbacks, pay
- * parameters, role data) is kept in static fields, and the lifecycle events it forwards are listed
- * in order, for a test to read or raise.
+ * is confirmed. What the game hands in (server URL, auth callback, logout listener, login and pay
+ * callbacks, pay parameters, role data) is kept in static fields, and the lifecycle events it
+ * forwards are listed in order, for a test to read or raise.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ import stubs.StandIn;
 public class KPSuperSDK {
 	private static final KPSuperSDK instance = new KPSuperSDK();
 	public static String serverURL;
+	public static KPAuthCallBack authCallBack;
 	public static KPLogoutCallBack logoutCallBack;
 	public static KPLoginCallBack loginCallBack;
 	public static KPPayCallBack payCallBack;
@@ -38,6 +39,7 @@ public class KPSuperSDK {
 	}
 
 	public void init(Activity activity, boolean landscape, final KPAuthCallBack callBack) {
+		authCallBack = callBack;
 		StandIn.post(new Runnable() {
 			public void run() {
 				callBack.onAuthSuccess();

@@ -62,9 +62,15 @@ public class EwanSDKTest {
 	}
 
 	@Test
-	public void initLaunchReportsSeven() {
+	public void initLaunchHandsGameKeysAndReportsSeven() {
+		act.getSharedPreferences("user_info", 0).edit().putString("appId", "a1")
+				.putString("packetID", "p1").putString("signKey", "k1").commit();
 		EwanSDK.InitLaunch(act, true, game);
 		idle();
+		assertEquals(Arrays.asList("a1", "p1", "k1"), Arrays.asList(SuperPlatform.initInfos[0].appId,
+				SuperPlatform.initInfos[0].packetId, SuperPlatform.initInfos[0].signKey));
+		assertEquals(Arrays.asList("a1", "k1"), Arrays.asList(SuperPlatform.initInfos[1].appId,
+				SuperPlatform.initInfos[1].signKey));
 		assertEquals(SuperEnvironment.TDS, SuperPlatform.initInfos[1].packetId);
 		assertEquals(Arrays.asList("loginBack 7"), heard);
 	}
@@ -160,15 +166,15 @@ public class EwanSDKTest {
 	}
 
 	@Test
-	public void exitPopDialogCallsExitGameAgain() {
-		EwanSDK.InitLaunch(act, true, game);
+	public void exitConfirmedOrGameDialogEndsTheProcess() {
+		EwanSDK.exit(act);
+		assertSame(act, SuperPlatform.exitActivity);
+		assertEquals(0, ProcessExit.statusOf(() -> idle()));
+		assertTrue(act.isFinishing());
 		Activity other = Robolectric.buildActivity(Activity.class).setup().get();
 		EwanSDK.exit(other);
-		idle();
-		assertSame(other, SuperPlatform.exitActivity);
-		SuperPlatform.logoutListener.onGamePopExitDialog();
-		idle();
-		assertSame(act, SuperPlatform.exitActivity);
+		assertEquals(0, ProcessExit.statusOf(() -> SuperPlatform.logoutListener.onGamePopExitDialog()));
+		assertTrue(other.isFinishing());
 		assertEquals(Arrays.asList("exitGame", "exitGame"), SuperPlatform.calls);
 	}
 

@@ -98,6 +98,13 @@ public class KUPADSDK212Test {
 	}
 
 	@Test
+	public void loginSDKKeepsTheOrientationOfInit() {
+		KUPADSDK212.initSDK(act, true);
+		KUPADSDK212.loginSDK(act, new Intent());
+		assertTrue(GameAssistApi.isLand);
+	}
+
+	@Test
 	public void loginSDKFailureReportsZeros() {
 		KUPADSDK212.loginSDK(act, new Intent());
 		GameAssistApi.loginListener.onResult(-1, "", "fail");

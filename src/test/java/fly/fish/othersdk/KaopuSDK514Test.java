@@ -55,6 +55,12 @@ public class KaopuSDK514Test {
 	}
 
 	@Test
+	public void initSDKAuthFailureReportsInitFail() {
+		KPSuperSDK.authCallBack.onAuthFailed();
+		assertEquals("init 1 ", game.last);
+	}
+
+	@Test
 	public void loginSDKReportsOpenid() {
 		KaopuSDK514.loginSDK(act, new Intent());
 		idle();

@@ -147,9 +147,9 @@ public class XinJiSDKTest {
 		assertEquals("Mage", um.RoleName);
 		assertEquals(12, um.RoleLevel);
 		assertEquals("guest", XJGame.uid);
-		assertEquals("s1", XJGame.serverName);
-		assertEquals("Hero", XJGame.roleName);
-		assertEquals(3, XJGame.roleLevel);
+		assertEquals("S2", XJGame.serverName);
+		assertEquals("Mage", XJGame.roleName);
+		assertEquals(12, XJGame.roleLevel);
 	}
 
 	@Test

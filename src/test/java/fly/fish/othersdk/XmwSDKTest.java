@@ -123,10 +123,10 @@ public class XmwSDKTest {
 	public void submitHandsRoleToOnLoggedIn() {
 		XmwSDK.submit("serverid=7,servername=S1,roleid=r1,rolename=Hero,rolelevel=12,");
 		GameRoleInfo info = XmwMatrix.roleInfo;
-		assertEquals("S1", info.serverID);
+		assertEquals("7", info.serverID);
 		assertEquals("S1", info.serverName);
 		assertEquals("Hero", info.gameRoleName);
-		assertEquals("Hero", info.gameRoleID);
+		assertEquals("r1", info.gameRoleID);
 		assertEquals(12, info.gameRoleLevel);
 		assertEquals(0, info.gameBalance);
 		assertEquals(0, info.vipLevel);

@@ -31,7 +31,7 @@ public class Xwan2SDKTest {
 	public void setUp() {
 		act = Robolectric.buildActivity(Activity.class).setup().get();
 		// What the adapter and the stand-ins keep lives on between the tests of this class.
-		for (String name : new String[] {"appsecret", "login_type"}) {
+		for (String name : new String[] {"appid", "appsecret", "login_type"}) {
 			ReflectionHelpers.setStaticField(Xwan2SDK.class, name, "");
 		}
 		ReflectionHelpers.setStaticField(Xwan2SDK.class, "mIntent", null);
@@ -60,13 +60,15 @@ public class Xwan2SDKTest {
 
 	@Test
 	public void initSDKThreeOverloads() {
+		HeardGame game = new HeardGame();
 		Xwan2SDK.initSDK(act);
 		assertEquals(Arrays.asList("onCreate", "handleIntent", "initMsdk"), YSDKApi.calls);
 		assertTrue(YSDKApi.userListener != null && YSDKApi.buglyListener != null);
 		Xwan2SDK.initSDK(act.getApplicationContext());
 		assertTrue(XWANGood.logFlag);
 		assertSame(act.getApplicationContext(), EGLightSDK.context);
-		Xwan2SDK.initSDK(act, true, null);
+		Xwan2SDK.initSDK(act, true, game);
+		assertEquals(1, game.successes);
 		XWANGood.orders.add("o1");
 		YSDKApi.userListener.OnLoginNotify(notice(eFlag.Succ));
 		assertSame(act, XWANGood.sentFrom);
@@ -74,7 +76,7 @@ public class Xwan2SDKTest {
 
 	@Test
 	public void loginNoticeSuccessKeepsCredentialsSendsOrderAndBroadcasts() {
-		ReflectionHelpers.setStaticField(Xwan2SDK.class, "appsecret", "sec");
+		act.getSharedPreferences("user_info", 0).edit().putString("appid", "a1").putString("appsecret", "sec").commit();
 		XWANGood.orders.add("o1");
 		Xwan2SDK.initSDK(act);
 		Intent login = new Intent("game.LOGIN");
@@ -82,7 +84,7 @@ public class Xwan2SDKTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("guest", XWANGood.openId);
 		assertEquals("guest-token", XWANGood.accessToken);
-		assertEquals("sec", XWANGood.appsecret);
+		assertEquals(Arrays.asList("a1", "sec"), Arrays.asList(XWANGood.appid, XWANGood.appsecret));
 		assertEquals("o1", XWANGood.sentOrder);
 		assertTrue(XWANGood.orders.isEmpty());
 		assertEquals("game.LOGIN", shadowOf(act).getBroadcastIntents().get(0).getAction());
@@ -90,7 +92,7 @@ public class Xwan2SDKTest {
 		YSDKApi.userListener.OnLoginNotify(notice(eFlag.Succ));
 		Xwan2SDK.paySDK(act, new Intent(), "productid=g60,", "s1", "av");
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("appid=,pf=pf1,pfKey=,openId=o1,disType=0,isXwPay=false,", EGLightSDK.report);
+		assertEquals("appid=a1,pf=pf1,pfKey=,openId=o1,disType=0,isXwPay=false,", EGLightSDK.report);
 	}
 
 	@Test
@@ -102,12 +104,13 @@ public class Xwan2SDKTest {
 		assertNull(XWANGood.openId);
 		assertEquals(1, XWANGood.orders.size());
 		assertTrue(shadowOf(act).getBroadcastIntents().isEmpty());
-		// Another flag only logs.
-		Xwan2SDK.loginSDK(act, new Intent("game.LOGIN"));
+		// Another flag is a failed login.
+		Xwan2SDK.loginSDK(act, new Intent("game.LOGIN").putExtra("callBackData", "cb"));
 		XWANGood.sentOrder = null;
 		YSDKApi.userListener.OnLoginNotify(notice(1));
 		assertNull(XWANGood.sentOrder);
 		assertTrue(shadowOf(act).getBroadcastIntents().isEmpty());
+		assertEquals("1", shadowOf(act).getNextStartedService().getStringExtra("status"));
 	}
 
 	@Test

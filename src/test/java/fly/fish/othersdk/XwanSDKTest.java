@@ -43,6 +43,8 @@ public class XwanSDKTest {
 		Sdk.getInstance().calls.clear();
 		Sdk.getInstance().initActivity = null;
 		User.getInstance().roleInfo = null;
+		act.getSharedPreferences("user_info", 0).edit().putString("productCode", "c1")
+				.putString("productKey", "k1").commit();
 		XwanSDK.initSDK(act, true, new CallBackListener() {
 			@Override
 			public void callBack(String msg) {
@@ -69,9 +71,10 @@ public class XwanSDKTest {
 	}
 
 	@Test
-	public void initSDKSetsOrientationAndStartsInitAnsweringOnSuccess() {
+	public void initSDKHandsOrientationAndGameKeysAndAnswersOnSuccess() {
 		assertTrue(QuickSDK.getInstance().isLandScape);
 		assertSame(act, Sdk.getInstance().initActivity);
+		assertEquals(asList("c1", "k1"), asList(Sdk.getInstance().productCode, Sdk.getInstance().productKey));
 		assertEquals(asList("onSuccess"), initHeard);
 	}
 

@@ -138,13 +138,13 @@ public class YLongSDK30Test {
 	}
 
 	@Test
-	public void paySDKBadJsonSendsNothing() {
+	public void paySDKBadJsonSendsPayError() {
 		YLongSDK30.paySDK(act, new Intent(), "{vip:'3'}");
 		YLongSDK30.paySDK(act, new Intent(), PAY.replace("6", "'six'"));
 		YLongSDK30.paySDK(act, new Intent(), "not json");
 		idle();
 		assertNull(YLSuperSDK.payParams);
-		assertTrue(heard.isEmpty());
+		assertEquals(Arrays.asList("payError", "payError", "payError"), heard);
 	}
 
 	@Test

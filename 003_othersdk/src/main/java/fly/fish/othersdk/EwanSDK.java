@@ -32,9 +32,12 @@ public class EwanSDK {
 
 	public static void InitLaunch(Activity act, boolean debugshow,
 			final CallBackListener callback) {
-		// Kept as the Activity for every later submitExtendData and for the repeated exitGame
-		// call.
+		// Kept as the Activity for every later submitExtendData.
 		mLogin = act;
+		// The channel's keys are the game's values.
+		appId = SDKUtils.getGameValue(act, "appId");
+		packetID = SDKUtils.getGameValue(act, "packetID");
+		signKey = SDKUtils.getGameValue(act, "signKey");
 		// Two InitInfo objects are passed: the first uses packetID, the second
 		// SuperEnvironment.TDS.
 		SuperPlatform.getInstance().init(act,
@@ -228,18 +231,18 @@ public class EwanSDK {
 				SuperCollectTypeStatic.QUIT_GAME);
 	}
 
-	public static void exit(Activity act) {
+	public static void exit(final Activity act) {
 		SuperPlatform.getInstance().exitGame(act, new SuperLogoutListener() {
 
 			@Override
 			public void onGamePopExitDialog() {
-				// When the game must show its own exit dialog, exitGame is called again with this
-				// same listener.
-				SuperPlatform.getInstance().exitGame(mLogin, this);
+				// The channel shows no exit dialog: the game exits directly.
+				SDKUtils.ExitCallBack(act);
 			}
 
 			@Override
 			public void onGameExit() {
+				SDKUtils.ExitCallBack(act);
 			}
 
 		});

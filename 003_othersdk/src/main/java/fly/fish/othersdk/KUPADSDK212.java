@@ -40,6 +40,7 @@ public class KUPADSDK212
 
 	public static void InitLaunch(Activity activity, boolean isLand, CallBackListener call)
 	{
+		KUPADSDK212.isLand = isLand;
 		GameAssistApi.InitLaunch(activity, isLand, new GameAssistApi.IInitListener()
 		{
 			@Override
@@ -64,6 +65,7 @@ public class KUPADSDK212
 
 	public static void initSDK(final Activity activity, boolean isLand)
 	{
+		KUPADSDK212.isLand = isLand;
 		
 		coolcloud = Coolcloud.initSDK(0, activity.getAssets(), activity.getIntent(), activity);
 		api = CoolpayApi.getCoolpayApi(activity, 0);

@@ -50,6 +50,7 @@ public class KaopuSDK514
             public void onAuthFailed()
             {
                 LogUtil.d("-- KuPa Auth fail");
+                CallBackListener.getInstance().callInit(Constants.INIT_FAIL, "");
             }
 
         });

@@ -67,6 +67,7 @@ public class XinJiSDK {
 
 			@Override
 			public void onLoginFail() { 
+				SDKUtils.loginFail(loginSuccessCallBack, activity);
 			}
 
 			@Override
@@ -117,12 +118,12 @@ public class XinJiSDK {
         }); 
     }
 	/**
-	 * Integer.parseInt throws if the role level is null or not numeric. roleLevel is null until
-	 * initSDK has run.
+	 * Integer.parseInt throws if the reported role level is not numeric. XJGame hears the role just
+	 * kept.
 	 */
 	public static void setUserGameRole(String sdkUserManagerInfo) {
         UserManager.GetInstance().setUserGameRole(SDKUtils.getServerName(sdkUserManagerInfo), SDKUtils.getRoleName(sdkUserManagerInfo),Integer.parseInt(SDKUtils.getRoleLv(sdkUserManagerInfo)));
-        XJGame.setUserInfo(UserManager.GetInstance().lastLoginUid, serverName, roleName, Integer.parseInt(roleLevel));
+        XJGame.setUserInfo(UserManager.GetInstance().lastLoginUid, UserManager.GetInstance().ServerName, UserManager.GetInstance().RoleName, UserManager.GetInstance().RoleLevel);
 	}
 	public static void exit(final Activity a) {
 		// The game is notified only when XJGame calls onExit.

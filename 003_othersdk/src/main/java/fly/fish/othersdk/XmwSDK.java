@@ -101,10 +101,10 @@ public class XmwSDK {
 	public static void submit(String sdkUserManagerInfo) {
 
 		GameRoleInfo info = new GameRoleInfo();
-		info.serverID = SDKUtils.getServerName(sdkUserManagerInfo);
+		info.serverID = SDKUtils.getServerId(sdkUserManagerInfo);
 		info.serverName = SDKUtils.getServerName(sdkUserManagerInfo);
 		info.gameRoleName = SDKUtils.getRoleName(sdkUserManagerInfo);
-		info.gameRoleID = SDKUtils.getRoleName(sdkUserManagerInfo);
+		info.gameRoleID = SDKUtils.getRoleId(sdkUserManagerInfo);
 		info.gameBalance =  0;//提交的角色的当前游戏仙币数量，没有请上传0
 		info.vipLevel = 0;//提交的角色的当前VIP等级，没有请上传0
 		// parseInt throws NumberFormatException if the level string is not an integer.

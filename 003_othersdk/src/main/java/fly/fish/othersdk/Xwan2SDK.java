@@ -54,6 +54,7 @@ public class Xwan2SDK {
 		if (isLandscape){
         	mAct = activity;
 		}
+		listener.onSuccess();
 
 	}
 
@@ -87,8 +88,8 @@ public class Xwan2SDK {
 			@Override
 			public void OnLoginNotify(UserLoginRet ret) {
 				XWLog.v(TAG,"OnLoginNotify flag="+ret.flag);
-				// Only eFlag.Succ stores credentials and continues. Any other flag is only logged,
-				// so nothing is broadcast.
+				// Only eFlag.Succ stores credentials and continues. Any other flag is a failed login,
+				// sent as a login failure message once loginSDK has run.
 				switch (ret.flag) {
 					case eFlag.Succ:
 						// Credentials are stored first because setKeyValue and
@@ -114,6 +115,9 @@ public class Xwan2SDK {
 
 					default:
 						XWLog.v(TAG,"login fail flag="+ret.flag);
+						if (mIntent != null) {
+							SDKUtils.loginFail(mIntent, activity);
+						}
 						break;
 				}
 			}
@@ -133,7 +137,9 @@ public class Xwan2SDK {
 		});
 
 		// The pf value comes from YSDK itself and is passed to initMsdk along with appid and
-		// appsecret.
+		// appsecret, the game's values.
+		appid = SDKUtils.getGameValue(activity, "appid");
+		appsecret = SDKUtils.getGameValue(activity, "appsecret");
 		String getPf = YSDKApi.any("getPf", "");
 		YSDKApi.initMsdk(activity, appid, appsecret, getPf);
 	}

@@ -43,6 +43,9 @@ public class XwanSDK {
 		mAct = act;
 		QuickSDK.getInstance().setIsLandScape(landScape);
 		initQkNotifiers(cbl);
+		// The channel's keys are the game's values.
+		productCode = SDKUtils.getGameValue(act, "productCode");
+		productKey = SDKUtils.getGameValue(act, "productKey");
 		Sdk.getInstance().init(act, productCode, productKey);
 	}
 

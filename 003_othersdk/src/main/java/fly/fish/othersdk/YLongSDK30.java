@@ -104,8 +104,8 @@ public class YLongSDK30 {
 
 	public static void paySDK(Activity act, Intent mIntent, String jsonToStr) {
 		try {
-			// A missing key, or a non-integer totalPrice or count, throws JSONException. That
-			// exception is swallowed below, so no payment starts and the game gets no reply.
+			// A missing key, or a non-integer totalPrice or count, throws JSONException. Then no
+			// payment starts and the game hears "payError".
 			JSONObject dataJson = new JSONObject(jsonToStr);
 			PayParams mPayParams = new PayParams();
 			mPayParams.vip(dataJson.getString("vip"));
@@ -155,6 +155,7 @@ public class YLongSDK30 {
 			});
 
 		} catch (JSONException e) {
+			CallBackUtil.callBack("payError");
 		}
 	}
 
