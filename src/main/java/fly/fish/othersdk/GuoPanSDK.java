@@ -106,7 +106,7 @@ public class GuoPanSDK{
      * itself is in init, which loginSDK starts.
      */
     public static void initSDK(Activity mAct,boolean isLandscape,CallBackListener callback){
- 	       callback.callback(0, true);
+ 	       callback.callback(Constants.INIT_SUCCESS, true);
     }
     
     static void init(final Activity act){

@@ -40,7 +40,7 @@ public class JuFengSDK {
                 String payState = intent.getStringExtra("paystate");
                 String extraInfo = intent.getStringExtra("extrainfo");
                 if(payState.equals("0")){
-                	Sdk.getInstance(mAct).callPayResult(Constants.INIT_FAIL,"支付失败" );
+                	Sdk.getInstance(mAct).callPayResult(Constants.PAY_FAIL,"支付失败" );
                 }else if(payState.equals("2")){
                 	Sdk.getInstance(mAct).callPayResult(Constants.BUY_CANCEL,"支付取消" );
                 }else if (payState.equals("1")) {
@@ -128,13 +128,13 @@ public class JuFengSDK {
 		
 			break;
 		case UserActivity.RESULT_PAY_FAIL: 		//支付失败
-			Sdk.getInstance(mAct).callPayResult(Constants.INIT_FAIL, ""); 
+			Sdk.getInstance(mAct).callPayResult(Constants.PAY_FAIL, ""); 
 			break;
 		case UserActivity.RESULT_PAY_CANCEL: 	//支付取消
 			Sdk.getInstance(mAct).callPayResult(Constants.BUY_CANCEL, ""); 
 			break;
 		default:{
-			Sdk.getInstance(mAct).callPayResult(Constants.INIT_FAIL, ""); 
+			Sdk.getInstance(mAct).callPayResult(Constants.PAY_FAIL, ""); 
 		}break;
 		}
 	}

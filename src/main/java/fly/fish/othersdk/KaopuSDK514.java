@@ -43,7 +43,7 @@ public class KaopuSDK514
             @Override
             public void onAuthSuccess()
             {
-            	CallBackListener.getInstance().callInit(0, "");
+            	CallBackListener.getInstance().callInit(Constants.INIT_SUCCESS, "");
             }
 
             @Override

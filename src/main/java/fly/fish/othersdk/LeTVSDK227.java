@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -26,7 +27,7 @@ public class LeTVSDK227
 
 	public static void initSDK(Activity activity, boolean landschapre, final CallBackListener call)
 	{
-		sharedPreferences = activity.getSharedPreferences("letv.txd", 0);
+		sharedPreferences = activity.getSharedPreferences("letv.txd", Context.MODE_PRIVATE);
 		LeGameSDK.getInstance().init(activity);
 
 		LeGameSDK.getInstance().setActionCallBack(new ActionCallBack()

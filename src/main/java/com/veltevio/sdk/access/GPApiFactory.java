@@ -3,6 +3,8 @@ package com.veltevio.sdk.access;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.veltevio.sdk.view.PluginActivity;
 import com.veltevio.sdkf.l.a;
@@ -16,11 +18,11 @@ public class GPApiFactory {
   }
 
   /**
-   * When b.b() is 23 or more, the callback runs later from PluginActivity (onCallBack, or onCancel
+   * When b.b() is Marshmallow or later, the callback runs later from PluginActivity (onCallBack, or onCancel
    * instead); otherwise it runs at once.
    */
   public static void getGPApiForMarshmellow(Context context, final Callback callback) {
-    if (b.b() >= 23) {
+    if (b.b() >= Build.VERSION_CODES.M) {
       b.a((Application)context.getApplicationContext());
       // These handlers are static fields, so a second call replaces the first caller's handlers.
       PluginActivity.b_2 = new PluginActivity.a() {
@@ -33,7 +35,7 @@ public class GPApiFactory {
           boolean granted = (requestCode == 0) && (grantResults != null);
           if (granted) {
             for (int result : grantResults) {
-              if (result != 0) {
+              if (result != PackageManager.PERMISSION_GRANTED) {
                 granted = false;
                 break;
               }
@@ -49,9 +51,8 @@ public class GPApiFactory {
       };
 
       Intent intent = new Intent(b.a(), PluginActivity.class);
-      // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-      // non-Activity context.
-      intent.setFlags(268435456);
+      // A new task is required when starting an activity from a non-Activity context.
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.putExtra("GP_SDK_REQUEST_PERMISSION", true);
       ArrayList list = new ArrayList();
       list.add("android.permission.WRITE_EXTERNAL_STORAGE");
