@@ -124,17 +124,17 @@ public class EwanSDK {
 	public static void submitData(String data) {
 		// data is "type|serverId|serverName|roleId|roleName|level". The fields are cached in
 		// statics so exitbmitData can resend the last role.
-		String[] rool = data.split("\\|");
+		String[] roleinfo = data.split("\\|");
 		// 服务器ID
-		serverid = rool[1];
+		serverid = roleinfo[1];
 		// 服务器名称
-		servername = rool[2];
+		servername = roleinfo[2];
 		// 角色ID
-		roleId = rool[3];
+		roleId = roleinfo[3];
 		// 角色名称
-		rolename = rool[4];
+		rolename = roleinfo[4];
 		// 角色等
-		rolelevel = Integer.parseInt(rool[5]);
+		rolelevel = Integer.parseInt(roleinfo[5]);
 		CollectInfo collectInfo = new CollectInfo();
 		collectInfo.setServerID(serverid);
 		collectInfo.setServerName(servername);
@@ -143,7 +143,7 @@ public class EwanSDK {
 		collectInfo.setRoleLevel(rolelevel);
 		// Type codes: 1 level change, 2 enter server, 3 create role, 4 quit, 5 enter game. Any
 		// other type submits nothing, though the statics are already updated.
-		switch (Integer.parseInt(rool[0])) {
+		switch (Integer.parseInt(roleinfo[0])) {
 		case 1:
 			SuperCollectRoleData.submitExtendData(mLogin, collectInfo,
 					SuperCollectTypeStatic.ROLE_LEVEL_CHANGE);
@@ -170,15 +170,14 @@ public class EwanSDK {
 		}
 	}
 
-	public static void createsubmitData(Activity act, String rolelevel1,
-			String sevename, String sevenameId, String roleName, int roleLevel) {
-		// rolelevel1 is stored as the server ID and sevenameId as the role ID. act is not used;
-		// mLogin is used instead.
-		serverid = rolelevel1;
+	public static void createsubmitData(Activity act, String serverId,
+			String serverName, String roleID, String roleName, int roleLevel) {
+		// act is not used; mLogin is used instead.
+		serverid = serverId;
 		// 服务器名称
-		servername = sevename;
+		servername = serverName;
 		// 角色ID
-		roleId = sevenameId;
+		roleId = roleID;
 		// 角色名称
 		rolename = roleName;
 		// 角色等
@@ -194,13 +193,13 @@ public class EwanSDK {
 				SuperCollectTypeStatic.CREATE_ROLE);
 	}
 
-	public static void lvupsubmitData(Activity act, String rolelevel1,
-			String sevename, String sevenameId, String roleName, int roleLevel) {
-		serverid = rolelevel1;
+	public static void lvupsubmitData(Activity act, String serverId,
+			String serverName, String roleID, String roleName, int roleLevel) {
+		serverid = serverId;
 		// 服务器名称
-		servername = sevename;
+		servername = serverName;
 		// 角色ID
-		roleId = sevenameId;
+		roleId = roleID;
 		// 角色名称
 		rolename = roleName;
 		// 角色等

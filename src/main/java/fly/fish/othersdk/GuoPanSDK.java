@@ -83,7 +83,7 @@ public class GuoPanSDK{
 	 * If loginSDK has not run yet, login receives nulls. Code 3 only logs and no login follows.
 	 * Any other code calls init again at once, with no retry limit.
 	 */
-	private static IGPSDKInitObsv ob = new IGPSDKInitObsv(){ 
+	private static IGPSDKInitObsv initObserver = new IGPSDKInitObsv(){ 
         @Override 
         public void onInitFinish(GPSDKInitResult result) { 
                 int mInitErrCode = result.mInitErrCode; 
@@ -110,7 +110,7 @@ public class GuoPanSDK{
     }
     
     static void init(final Activity act){
-    	GPApiFactory.getGPApi().initSdk( act ,appId ,appKey ,ob );
+    	GPApiFactory.getGPApi().initSdk( act ,appId ,appKey ,initObserver );
     }
 	
 	@SuppressWarnings("null")
@@ -196,13 +196,13 @@ public class GuoPanSDK{
 	    gPayment.mItemName = bundle.getString( "desc" ); //商品的名字
 		// "account" holds the price as text, for example "6.00" becomes 6.0f. A null or
 		// non-numeric value throws before buy is called.
-		float tempvar = Float.parseFloat( bundle.getString( "account" )); //商品的售价
-		gPayment.mItemPrice = tempvar;
+		float price = Float.parseFloat( bundle.getString( "account" )); //商品的售价
+		gPayment.mItemPrice = price;
 		
 	    MLog.a("GuoPanSDK", "mItemPrice----------------->"+gPayment.mItemPrice);
 	    
 	    // The original and sale price are always equal here.
-	    gPayment.mItemOrigPrice = tempvar; //商品的原价
+	    gPayment.mItemOrigPrice = price; //商品的原价
 	    // payId serves as both the order serial number and the reserved field.
 	    gPayment.mSerialNumber = payId; //订单号
 	    gPayment.mCurrentActivity = act; //原Activity

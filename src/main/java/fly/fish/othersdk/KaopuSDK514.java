@@ -31,14 +31,14 @@ public class KaopuSDK514
 	private static String gamename = "";// 游戏名称
 	
 
-	public static void initSDK(Activity activity, boolean landschapre, final CallBackListener call)
+	public static void initSDK(Activity activity, boolean landscape, final CallBackListener call)
 	{
 		mActivity = activity;
         // 设置SDK服务器列表
         KPSuperSDK.getInstance().setServerURL(kp_url);
         // 游戏开始结束需要调用事件
         KPSuperSDK.getInstance().AppCreate();
-        KPSuperSDK.getInstance().init(activity, landschapre, new KPAuthCallBack()
+        KPSuperSDK.getInstance().init(activity, landscape, new KPAuthCallBack()
 		{
             @Override
             public void onAuthSuccess()
@@ -97,17 +97,17 @@ public class KaopuSDK514
 	public static void paySDK(final Activity activity, final Intent intent, String payInfo, String payExtra)
 	{
 		// 支付对象参数
-		PayParams payInfo1 = new PayParams();
+		PayParams payParams = new PayParams();
 
-		payInfo1.price = Integer.parseInt(getValue(payInfo,"price"));// KPSuperSDK.getOrderPrice()设置支付的金额，单位分
-		payInfo1.productId = getValue(payInfo,"kpproductid");// KPSuperSDK.getOrderProductId()单品ID或购买的产品ID
-		payInfo1.productName = getValue(payInfo,"productname");// KPSuperSDK.getOrderProductName()商品名称
-		payInfo1.serverId = serverid;// KPSuperSDK.getOrderServerId()区服ID
-		payInfo1.serverName = serverName;// KPSuperSDK.getOrderServerName()区服名称
-		payInfo1.roleName = roleName;// KPSuperSDK.getOrderRoleName()角色名称
-		payInfo1.roleId = playerId;
-		payInfo1.callbackInfo = "";// KPSuperSDK.getOrderCallbackInfo()透传回调参数
-        KPSuperSDK.getInstance().pay(activity,payInfo1, new KPPayCallBack()
+		payParams.price = Integer.parseInt(getValue(payInfo,"price"));// KPSuperSDK.getOrderPrice()设置支付的金额，单位分
+		payParams.productId = getValue(payInfo,"kpproductid");// KPSuperSDK.getOrderProductId()单品ID或购买的产品ID
+		payParams.productName = getValue(payInfo,"productname");// KPSuperSDK.getOrderProductName()商品名称
+		payParams.serverId = serverid;// KPSuperSDK.getOrderServerId()区服ID
+		payParams.serverName = serverName;// KPSuperSDK.getOrderServerName()区服名称
+		payParams.roleName = roleName;// KPSuperSDK.getOrderRoleName()角色名称
+		payParams.roleId = playerId;
+		payParams.callbackInfo = "";// KPSuperSDK.getOrderCallbackInfo()透传回调参数
+        KPSuperSDK.getInstance().pay(activity,payParams, new KPPayCallBack()
 		{
 
             @Override

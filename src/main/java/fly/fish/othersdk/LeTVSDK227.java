@@ -25,7 +25,7 @@ public class LeTVSDK227
 	private static String letv_uid;
 	private static String access_token;
 
-	public static void initSDK(Activity activity, boolean landschapre, final CallBackListener call)
+	public static void initSDK(Activity activity, boolean landscape, final CallBackListener call)
 	{
 		sharedPreferences = activity.getSharedPreferences("letv.txd", Context.MODE_PRIVATE);
 		LeGameSDK.getInstance().init(activity);

@@ -43,13 +43,13 @@ public class XinJiSDK {
 		});
 	}
 
-	public static void loginSDK(final Activity activity,final  Intent loginSuccessCallBack) {
+	public static void loginSDK(final Activity activity,final  Intent intent) {
 		// The switch/logout listener is registered before login starts, so it is already in place
 		// once a session exists.
 		XJGame.setLogoutAccountCallBack(activity, new LogoutAccountCallBack() {
             @Override
             public void onSwitch() {
-            	SDKUtils.setLogoutAccountCallBack(loginSuccessCallBack,activity);
+            	SDKUtils.setLogoutAccountCallBack(intent,activity);
             }
 
             @Override
@@ -62,12 +62,12 @@ public class XinJiSDK {
 			public void onLoginSuccess(UserInfo userInfo) {
             	// The username goes through AccountsUtils.setInfo before it is passed on. The SDK
             	// token is sent as the third argument.
-            	SDKUtils.loginSucess(loginSuccessCallBack,AccountsUtils.setInfo(activity, userInfo.username), userInfo.token, activity);
+            	SDKUtils.loginSucess(intent,AccountsUtils.setInfo(activity, userInfo.username), userInfo.token, activity);
 			}
 
 			@Override
 			public void onLoginFail() { 
-				SDKUtils.loginFail(loginSuccessCallBack, activity);
+				SDKUtils.loginFail(intent, activity);
 			}
 
 			@Override
@@ -84,7 +84,7 @@ public class XinJiSDK {
 			}
 		});
 	}
-    public static void paySDK(final Activity activity,final  Intent callBackSuccess, String payinfo){
+    public static void paySDK(final Activity activity,final  Intent intent, String payinfo){
         // Integer.parseInt throws NumberFormatException unless formatPrice returns a plain integer
         // string.
         BuildOrderRequest request = new BuildOrderRequest.Builder()
@@ -100,12 +100,12 @@ public class XinJiSDK {
         XJGame.pay(activity, request, new PayCallBack() {
             @Override
             public void onPaySuccess() {
-            	SDKUtils.paySuccess(callBackSuccess,activity);
+            	SDKUtils.paySuccess(intent,activity);
             }
 
             @Override
             public void onPayFailed() {
-            	SDKUtils.payFaile(callBackSuccess,activity);
+            	SDKUtils.payFaile(intent,activity);
             }
 
             @Override
@@ -125,12 +125,12 @@ public class XinJiSDK {
         UserManager.GetInstance().setUserGameRole(SDKUtils.getServerName(sdkUserManagerInfo), SDKUtils.getRoleName(sdkUserManagerInfo),Integer.parseInt(SDKUtils.getRoleLv(sdkUserManagerInfo)));
         XJGame.setUserInfo(UserManager.GetInstance().lastLoginUid, UserManager.GetInstance().ServerName, UserManager.GetInstance().RoleName, UserManager.GetInstance().RoleLevel);
 	}
-	public static void exit(final Activity a) {
+	public static void exit(final Activity activity) {
 		// The game is notified only when XJGame calls onExit.
-		XJGame.exit(a, new ExitCallBack() {
+		XJGame.exit(activity, new ExitCallBack() {
 			@Override
 			public void onExit() {
-	        	SDKUtils.ExitCallBack(a);
+	        	SDKUtils.ExitCallBack(activity);
 			}
 		});
 	}

@@ -22,8 +22,8 @@ public class XmwSDK {
 
 	public static void initSDK(final Activity activity, boolean isLandscape, final CallBackListener listener) { 
 		 // The orientation is stored before init so it is available to the rest of the class.
-		 mIsLandsape =  isLandscape;
-		XmwMatrix.init(activity, mIsLandsape, new XmwIDispatcherCallback() {
+		 mIsLandscape =  isLandscape;
+		XmwMatrix.init(activity, mIsLandscape, new XmwIDispatcherCallback() {
 			@Override
 			public void onFinished(int resultCode, String exts) {
 				// resultCode 0 means success here, and also in getUserInfo and onExit.
@@ -36,16 +36,16 @@ public class XmwSDK {
 		});
 	}
 
-	public static void loginSDK(final Activity activity, final Intent loginSuccessCallBack) { 
+	public static void loginSDK(final Activity activity, final Intent intent) { 
 		XmwMatrix.getUserInfo(activity,new XmwIDispatcherCallback() {
 
 			@Override
 			public void onFinished(int resultCode, String data) {
 				if (resultCode == 0) {
 					// The same data string is passed as both the account and the token arguments.
-					SDKUtils.loginSucess(loginSuccessCallBack, data, data,  activity);
+					SDKUtils.loginSucess(intent, data, data,  activity);
 				} else {
-					SDKUtils.loginFail(loginSuccessCallBack, activity);
+					SDKUtils.loginFail(intent, activity);
 				}
 			}
 		});
@@ -55,7 +55,7 @@ public class XmwSDK {
     public static void xmw_settoken(String token) {
     }
 
-    public static void paySDK(final Activity activity,final  Intent callBackSuccess, String payName, String pathSrc, String serverName, String avatar) {
+    public static void paySDK(final Activity activity,final  Intent intent, String payName, String pathSrc, String serverName, String avatar) {
 
 		int point=SDKUtils.getPrice(payName);
 		// This is string concatenation, not addition. For example, price 6 and pathSrc "A1" give
@@ -68,10 +68,10 @@ public class XmwSDK {
 				// Payment success is resultCode 2, unlike the 0 used by init, login and exit.
 				// Every other code is reported as a failure.
 				if (resultCode == 2) {
-	            	SDKUtils.paySuccess(callBackSuccess,activity);
+	            	SDKUtils.paySuccess(intent,activity);
 				} else {
 					// 支付失败
-	            	SDKUtils.payFaile(callBackSuccess,activity);
+	            	SDKUtils.payFaile(intent,activity);
 				}
 			}
 		});  
@@ -85,14 +85,14 @@ public class XmwSDK {
         XmwMatrix.onPause(activity);
     }
 
-    public static void myExit(Activity a) {
-			XmwMatrix.onExit(a, new XmwIDispatcherCallback() {
+    public static void myExit(Activity activity) {
+			XmwMatrix.onExit(activity, new XmwIDispatcherCallback() {
 				@Override
 				public void onFinished(int resultCode, String paramString) {
 					// On a non-zero result ExitCallBack is never called, so the game keeps
 					// running.
 					if (resultCode == 0) {
-						SDKUtils.ExitCallBack(a);
+						SDKUtils.ExitCallBack(activity);
 					}
 				}
 			});
@@ -116,5 +116,5 @@ public class XmwSDK {
 		String usename = "XMW__" + account;
 		return usename;
 	}
-	private static boolean mIsLandsape;
+	private static boolean mIsLandscape;
 }

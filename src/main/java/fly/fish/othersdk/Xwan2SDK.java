@@ -213,10 +213,10 @@ public class Xwan2SDK {
      * 登录
      */
 
-	public static void loginSDK(final Activity activity, final Intent loginSuccessCallBack) { //登录调用界面
+	public static void loginSDK(final Activity activity, final Intent intent) { //登录调用界面
 		XWLog.v(TAG,"loginSDK");
 		// The intent is stored before login so OnLoginNotify can broadcast it once login succeeds.
-		mIntent = loginSuccessCallBack;
+		mIntent = intent;
 		// Only "wx" selects WeChat. Any other value, including empty, uses QQ.
 		if ("wx".equals(login_type)) {
 			YSDKApi.login(ePlatform.WX);
@@ -229,7 +229,7 @@ public class Xwan2SDK {
     /*
      * 支付
      */
-	public static void paySDK(final Activity activity, final Intent callBackSuccess, String payName,
+	public static void paySDK(final Activity activity, final Intent intent, String payName,
 			String serverName, String avatar) {
 
 		// report is final so the pay listener can read it after buy returns. It stays empty unless
@@ -274,8 +274,8 @@ public class Xwan2SDK {
 		if (xwUnpayList!=null){
 			if (xwUnpayList.size()>0){
 				Random random = new Random(SystemClock.elapsedRealtime());
-				int ordersize = random.nextInt(xwUnpayList.size());
-				XWANGood.getInstanceGood().sendPayNotice(mAct, xwUnpayList.get(ordersize),null);
+				int index = random.nextInt(xwUnpayList.size());
+				XWANGood.getInstanceGood().sendPayNotice(mAct, xwUnpayList.get(index),null);
 			}
 		}
 	}

@@ -57,8 +57,8 @@ public class YLongSDK30 {
 	}
 
 	// 需要游戏主动调用的
-	public static void onCreate(Activity arg0) {
-		YLSuperSDK.getSingleton().create(arg0);
+	public static void onCreate(Activity activity) {
+		YLSuperSDK.getSingleton().create(activity);
 	}
 
 	public static void loginSDK(Activity act, Intent mIntent) {
@@ -178,10 +178,10 @@ public class YLongSDK30 {
 			serverName = fullServerName.length() > 3 ? fullServerName.substring(0, 3) : fullServerName;
 			roleLevel = dataJson.getInt("roleLevel");
 			rolename = dataJson.getString("roleName");
-			String cy = dataJson.getString("vip");
+			String vip = dataJson.getString("vip");
 			String session_id = YLSuperSDK.getSingleton().getToken();
 			roleLevel = dataJson.getInt("roleLevel");
-			YLSuperSDK.getSingleton().uploadPlayerData(uid, session_id, version, serverName, serverId, serverName, roleLevel, roleId, rolename, cy, playerName);
+			YLSuperSDK.getSingleton().uploadPlayerData(uid, session_id, version, serverName, serverId, serverName, roleLevel, roleId, rolename, vip, playerName);
 		} catch (JSONException e) {
 		}
 	}

@@ -56,8 +56,8 @@ public class YUTUSDK {
 				case IMessageDefine.MsgIdExecFee:
 					// If params is null, this throws. "1" marks a first successful charge, "0" a
 					// later success, and anything else a failure.
-					String text2 = params.get("sms_fee_result");
-					if ("1".equals(text2)) {
+					String feeResult = params.get("sms_fee_result");
+					if ("1".equals(feeResult)) {
 						android.util.Log.e("debug", "计费点首次充值成功");
 						if (FeeChargeManager.isNeedDianXinPay()) {
 							FeeChargeManager.setIsUseDianXinPay(true);
@@ -67,7 +67,7 @@ public class YUTUSDK {
 						// Example reply: "first_paySuccess#true#3", which holds the use flag and
 						// the buy count.
 						CallBackUtil.callBack("first_paySuccess#" + FeeChargeManager.getIsUseDianXinPay() + "#" + FeeChargeManager.getPayBuyNum());
-					} else if ("0".equals(text2)) {
+					} else if ("0".equals(feeResult)) {
 						android.util.Log.e("debug", "计费点充值成功");
 						CallBackUtil.callBack("paySuccess");
 					} else {
@@ -87,9 +87,9 @@ public class YUTUSDK {
 		});
 	}
 
-	public static void dianxinActivityResult(int arg0, int arg1, Intent arg2) {
+	public static void dianxinActivityResult(int requestCode, int resultCode, Intent data) {
 		android.util.Log.e("debug", "onActivityResult");
-		FeeChargeManager.getInstance().onActivityResult(arg0, arg1, arg2);
+		FeeChargeManager.getInstance().onActivityResult(requestCode, resultCode, data);
 	}
 
 	/**
