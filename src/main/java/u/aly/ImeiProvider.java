@@ -19,7 +19,6 @@ public class ImeiProvider extends a {
     @Override
     public String f() {
     	TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String imei = null;
         try {
             if(bq.a(context, "android.permission.READ_PHONE_STATE")){
             	return 	Stack.getDeviceId(telephonyManager);
@@ -27,6 +26,6 @@ public class ImeiProvider extends a {
                 return null;
             }
         } catch (Exception e) {}
-        return imei;
+        return null;
     }
 }

@@ -171,48 +171,48 @@ public class CcSDK {
 			switch (Integer.parseInt(roleinfo[0])) {
 			case 1:
 				playUserInfo = new PlayUserInfo.UploadRoleBuilder()
-				.setRoleLev(roleinfo[5]+"")
-		        .setRoleServer(roleinfo[2]+"")
-		        .setRoleServerCode(roleinfo[1]+"")
+				.setRoleLev(roleinfo[5])
+		        .setRoleServer(roleinfo[2])
+		        .setRoleServerCode(roleinfo[1])
 		        .setRoleBeans(roleinfo[4])
-		        .setRoleId(roleinfo[3]+"")
+		        .setRoleId(roleinfo[3])
 		        .build();
 				break;
 
 			case 2:
 				playUserInfo = new PlayUserInfo.LoginRoleBuilder()
-				.setRoleLev(roleinfo[5]+"")
-		        .setRoleServer(roleinfo[2]+"")
-		        .setRoleServerCode(roleinfo[1]+"")
+				.setRoleLev(roleinfo[5])
+		        .setRoleServer(roleinfo[2])
+		        .setRoleServerCode(roleinfo[1])
 		        .setRoleBeans(roleinfo[4])
-		        .setRoleId(roleinfo[3]+"")
+		        .setRoleId(roleinfo[3])
 		        .build();
 				break;
 			case 3:
 				playUserInfo = new PlayUserInfo.EnterGameBuilder()
-				.setRoleLev(roleinfo[5]+"")
-		        .setRoleServer(roleinfo[2]+"")
-		        .setRoleServerCode(roleinfo[1]+"")
+				.setRoleLev(roleinfo[5])
+		        .setRoleServer(roleinfo[2])
+		        .setRoleServerCode(roleinfo[1])
 		        .setRoleBeans(roleinfo[4])
-		        .setRoleId(roleinfo[3]+"")
+		        .setRoleId(roleinfo[3])
 		        .build();
 				break;
 			case 4:
 				playUserInfo = new PlayUserInfo.CreateRoleBuilder()
-				.setRoleLev(roleinfo[5]+"")
-		        .setRoleServer(roleinfo[2]+"")
-		        .setRoleServerCode(roleinfo[1]+"")
+				.setRoleLev(roleinfo[5])
+		        .setRoleServer(roleinfo[2])
+		        .setRoleServerCode(roleinfo[1])
 		        .setRoleBeans(roleinfo[4])
-		        .setRoleId(roleinfo[3]+"")
+		        .setRoleId(roleinfo[3])
 		        .build();
 				break;
 			case 5:
 				playUserInfo = new PlayUserInfo.UpgradeRoleBuilder()
-		        .setRoleLev(roleinfo[5]+"")
-		        .setRoleServer(roleinfo[2]+"")
-		        .setRoleServerCode(roleinfo[1]+"")
+		        .setRoleLev(roleinfo[5])
+		        .setRoleServer(roleinfo[2])
+		        .setRoleServerCode(roleinfo[1])
 		        .setRoleBeans(roleinfo[4])
-		        .setRoleId(roleinfo[3]+"")
+		        .setRoleId(roleinfo[3])
 		        .build();
 				break;
 

@@ -57,19 +57,19 @@ public class GuoPanSDK{
     	
     }
     public static void onNewIntent(Activity act,Intent intent){
-    	;
+    	
     }
     public static void onActivityResult(Activity act,int requestCode, int resultCode, Intent data){
-    	;
+    	
     }
     public static void onStop(Activity act){
-    	;
+    	
     }
     public static void onResume(Activity act){
     	
     }
     public static void onPause(Activity act){
-    	;
+    	
     }
     public static void onDestroy(Activity act){
     	 
@@ -118,9 +118,7 @@ public class GuoPanSDK{
                GPApiFactory.getGPApi().login(act, new IGPUserObsv() {       @Override 
                         public void onFinish(GPUserResult userResult) { 
                                 
-                          GPUserResult rs = userResult; 
-                         
-                          if(rs.mErrCode == 0){
+                          if(userResult.mErrCode == 0){
                           
                               String loginUin = GPApiFactory.getGPApi().getLoginUin(); 
 
@@ -213,10 +211,9 @@ public class GuoPanSDK{
 	     GPApiFactory.getGPApi().buy( gPayment, new IGPPayObsv() {    @Override   
 	     public void onPayFinish(GPPayResult pResult) {   
 	    	 switch(pResult.mErrCode){    
-	    	 // Codes 0 and 7 both take the success path, because the empty statement after case 0
-	    	 // falls through to case 7.
+	    	 // Codes 0 and 7 both take the success path.
 	    	 case 0:  //支付成功
-				;case 7:
+				case 7:
 					intent.setClass( act, MyRemoteService.class );
 					
 					// The service receives the caller's full extras with the flag switched to

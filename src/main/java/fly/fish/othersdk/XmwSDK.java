@@ -113,8 +113,7 @@ public class XmwSDK {
 	}
 	
 	private static String formatAccount(String account) {
-		String usename = "XMW__" + account;
-		return usename;
+		return "XMW__" + account;
 	}
 	private static boolean mIsLandscape;
 }

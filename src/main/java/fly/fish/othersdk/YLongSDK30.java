@@ -180,7 +180,6 @@ public class YLongSDK30 {
 			rolename = dataJson.getString("roleName");
 			String vip = dataJson.getString("vip");
 			String session_id = YLSuperSDK.getSingleton().getToken();
-			roleLevel = dataJson.getInt("roleLevel");
 			YLSuperSDK.getSingleton().uploadPlayerData(uid, session_id, version, serverName, serverId, serverName, roleLevel, roleId, rolename, vip, playerName);
 		} catch (JSONException e) {
 		}

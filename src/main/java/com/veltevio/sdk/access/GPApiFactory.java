@@ -54,12 +54,12 @@ public class GPApiFactory {
       // A new task is required when starting an activity from a non-Activity context.
       intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.putExtra("GP_SDK_REQUEST_PERMISSION", true);
-      ArrayList list = new ArrayList();
+      ArrayList<String> list = new ArrayList<String>();
       list.add("android.permission.WRITE_EXTERNAL_STORAGE");
       list.add("android.permission.ACCESS_COARSE_LOCATION");
       list.add("android.permission.ACCESS_FINE_LOCATION");
       list.add("android.permission.READ_PHONE_STATE");
-      intent.putExtra("GP_SDK_REQUEST_PERMISSION_LIST", (String[])list.toArray(new String[list.size()]));
+      intent.putExtra("GP_SDK_REQUEST_PERMISSION_LIST", list.toArray(new String[list.size()]));
       intent.putExtra("GP_SDK_REQUEST_PERMISSION_MESSAGE", "您禁止了部分必要权限，程序无法继续运行");
       b.a().startActivity(intent);
       return;
