@@ -18,8 +18,8 @@ public class GPApiFactory {
   }
 
   /**
-   * When b.b() is Marshmallow or later, the callback runs later from PluginActivity (onCallBack, or onCancel
-   * instead); otherwise it runs at once.
+   * When b.b() is Marshmallow or later, the callback runs later from PluginActivity (onCallBack,
+   * or onCancel instead); otherwise it runs at once.
    */
   public static void getGPApiForMarshmellow(Context context, final Callback callback) {
     if (b.b() >= Build.VERSION_CODES.M) {
